@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_yeats extends drugs_mod.ModElement
+{
+
+	/**
+	 * Built when the class loads. The constructor registers the item, so registration happens
+	 * once, before load can run.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// The model binding uses client-only classes, so it runs only on the client side. Metadata
+		// 0 maps to the drugs_mod:yeats inventory model.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("drugs_mod:yeats", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			
+
+			func_77656_e(0);
+			field_77777_bU = (int) 64;
+
+			func_77655_b("yeats");
+			// The registry name must be set before register(this) below.
+			setRegistryName("yeats");
+			func_77637_a(mcreator_drugz.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		
+
+		@Override
+		public int func_77619_b()
+		{
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return (int) 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		{
+			return (float) 1;
+		}
+
+	}
+
+}
