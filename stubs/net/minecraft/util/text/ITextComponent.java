@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2 (see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getUnformattedText();
+}
