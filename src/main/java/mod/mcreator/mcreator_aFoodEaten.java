@@ -24,12 +24,12 @@ public class mcreator_aFoodEaten extends drugs_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 5 means level 6.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 2000, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2000, 5));
 		// 20000 ticks is 1000 seconds; amplifier 20 means level 21.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 20000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 20000, 20));
 		// the empty cup goes back to the player
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cup.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cup.block, 1));
 	}
 }

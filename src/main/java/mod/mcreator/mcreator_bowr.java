@@ -10,13 +10,13 @@ public class mcreator_bowr extends drugs_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bow.block, 1);
 		// Three weed in any slots; being shapeless with three entries, it fits the 2x2 inventory
 		// grid.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, (int) (1)))),
-				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, (int) (1)))),
-				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, (int) (1)))) };
+				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, 1))),
+				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, 1))),
+				Ingredient.func_193369_a((new ItemStack(mcreator_weed.block, 1))) };
 		ResourceLocation res = new ResourceLocation("drugs_mod:bowr");
 		GameRegistry.addShapelessRecipe(res, new ResourceLocation("custom"), recStack, recipe);
 	}

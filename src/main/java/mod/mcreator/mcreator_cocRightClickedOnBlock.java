@@ -27,11 +27,11 @@ public class mcreator_cocRightClickedOnBlock extends drugs_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds; amplifier 2 means level 3.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 		// Applied to any entity, not only living ones; 3 points is one and a half hearts.
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 		// announce to every player on the server
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// On a pure client, or before the server starts, there is no server instance, so the
@@ -41,7 +41,7 @@ public class mcreator_cocRightClickedOnBlock extends drugs_mod.ModElement {
 					.func_148539_a(new TextComponentString("I Did cocaine"));
 		// consume one item from the player's inventory
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_coc.block, (int) (1)).func_77973_b(),
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_coc.block, 1).func_77973_b(),
 					-1, 1, null);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_drugz extends drugs_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coc.block, (int) (1));
+			return new ItemStack(mcreator_coc.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

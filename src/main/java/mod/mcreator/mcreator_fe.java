@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fe extends drugs_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_docnorw.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_docnorw.block, 1);
 		// The third ItemStack argument is a metadata value, so only the 0 variant of the first
 		// ingredient matches.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }) };
 		// The recipe name must be unique among registered recipes, and "custom" is the recipe
 		// group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:fe"), new ResourceLocation("custom"), recStack, recipe);

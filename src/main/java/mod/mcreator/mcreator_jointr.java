@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jointr extends drugs_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_joint.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_joint.block, 1);
 		// The keys '0', '1' and '2' map the pattern rows to ingredients, from top to bottom.
-		Object[] recipe = { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bow.block, (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }) };
+		Object[] recipe = { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bow.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }) };
 		// The recipe name must stay unique, and "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("drugs_mod:jointr"), new ResourceLocation("custom"), recStack, recipe);
 	}

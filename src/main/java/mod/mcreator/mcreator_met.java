@@ -14,8 +14,8 @@ public class mcreator_met extends drugs_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The count of 9 mirrors the nine meth in mcreator_r, so both directions keep the same
 		// amount.
-		ItemStack recStack = new ItemStack(mcreator_meth.block, (int) (9));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_block.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_meth.block, 9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_block.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:met"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -23,14 +23,14 @@ public class mcreator_prRightClickedInAir extends drugs_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 234 ticks is about 11.7 seconds at amplifier 4. The next effect lasts only 3 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 234, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 234, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 4));
 		// The damage is not inside the living check, so any entity is hit.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10);
 		// Only players lose an item. Metadata -1 matches any variant, and a limit of 1 removes at
 		// most one item.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pr.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pr.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_wcr extends drugs_mod.ModElement{
 
      	// Shapeless recipe: the two ingredients may sit in any grid slots and yield one
      	// mcreator_wcc.block. The id drugs_mod:wcr must stay unique.
-     	GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:wcr"), new ResourceLocation("custom"), new ItemStack(mcreator_wcc.block, (int)(1)), new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151106_aX, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bow.block, 1)})});
+     	GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:wcr"), new ResourceLocation("custom"), new ItemStack(mcreator_wcc.block, 1), new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151106_aX, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bow.block, 1)})});
 
 	}
 	

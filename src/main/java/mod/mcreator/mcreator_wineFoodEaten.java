@@ -25,15 +25,15 @@ public class mcreator_wineFoodEaten extends drugs_mod.ModElement{
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects. Both use amplifier 1, lasting 60 and 102 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (60), (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (102), 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 102, 1));
 	
 		
 		
 		// Only players get one mcreator_cup.block back.
-		if ((Object) entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Object) entity, new ItemStack(mcreator_cup.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cup.block, 1));
 		}
 		
 	}

@@ -14,7 +14,7 @@ public class mcreator_winer extends drugs_mod.ModElement{
 
      	// Shapeless recipe: three ingredients, one of each, in any slots and order, yield one
      	// mcreator_wine.block under the id drugs_mod:winer.
-     	GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:winer"), new ResourceLocation("custom"), new ItemStack(mcreator_wine.block, (int)(1)), new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151034_e, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_a.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151127_ba, 1)})});
+     	GameRegistry.addShapelessRecipe(new ResourceLocation("drugs_mod:winer"), new ResourceLocation("custom"), new ItemStack(mcreator_wine.block, 1), new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151034_e, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_a.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151127_ba, 1)})});
 
 	}
 	

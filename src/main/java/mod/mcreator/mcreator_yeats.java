@@ -35,7 +35,7 @@ public class mcreator_yeats extends drugs_mod.ModElement
 			
 
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 
 			func_77655_b("yeats");
 			// The registry name must be set before register(this) below.
@@ -49,19 +49,19 @@ public class mcreator_yeats extends drugs_mod.ModElement
 		@Override
 		public int func_77619_b()
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
 		{
-			return (float) 1;
+			return 1F;
 		}
 
 	}
