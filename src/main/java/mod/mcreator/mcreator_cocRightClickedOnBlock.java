@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -41,7 +40,7 @@ public class mcreator_cocRightClickedOnBlock extends drugs_mod.ModElement {
 					.func_148539_a(new TextComponentString("I Did cocaine"));
 		// consume one item from the player's inventory
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_coc.block, 1).func_77973_b(),
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_coc.block,
 					-1, 1, null);
 	}
 }
