@@ -59,7 +59,7 @@ public class mcreator_yeats extends drugs_mod.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
 			return 1F;
 		}
